@@ -1,0 +1,5 @@
+package lannerix.videomarge;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+}
