@@ -15,20 +15,20 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 /**
- * Grid of promoted apps. The item count comes from itemname, the logo from imgid and the label
+ * Grid of promoted apps. The item count comes from itemname, the logo from applogo and the label
  * from Mar_Glob.appname1, so all three must cover every position.
  */
 public class Mar_GridviewAdapter extends ArrayAdapter<String> {
     private final Activity context;
     private final String[] itemname;
-    private final String[] imgid;
+    private final String[] applogo;
     Bitmap bitmap;
 
-    public Mar_GridviewAdapter(Activity context, String[] itemname, String[] imgid) {
+    public Mar_GridviewAdapter(Activity context, String[] itemname, String[] applogo) {
         super(context, R.layout.marge_mygrid, itemname);
 
         this.context = context;
-        this.imgid = imgid;
+        this.applogo = applogo;
         this.itemname = itemname;
     }
 
@@ -36,14 +36,14 @@ public class Mar_GridviewAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowview = inflater.inflate(R.layout.marge_mygrid, null, true);
         ImageView img = (ImageView) rowview.findViewById(R.id.iv_grid);
-        TextView itemname = (TextView) rowview.findViewById(R.id.textView);
+        TextView label = (TextView) rowview.findViewById(R.id.textView);
         // When offline, the row is returned with neither logo nor label set.
         if (isOnline()) {
-            // Any exception, such as a position past the end of imgid or appname1, is swallowed
+            // Any exception, such as a position past the end of applogo or appname1, is swallowed
             // and leaves the cell partly empty.
             try {
 
-                Picasso.with(getContext()).load(imgid[position]).into(img, new Callback() {
+                Picasso.with(getContext()).load(applogo[position]).into(img, new Callback() {
                     @Override
                     public void onSuccess() {
 
@@ -56,7 +56,7 @@ public class Mar_GridviewAdapter extends ArrayAdapter<String> {
                     }
                 });
 
-                itemname.setText(Mar_Glob.appname1[position]);
+                label.setText(Mar_Glob.appname1[position]);
 
             } catch (Exception e) {
 
