@@ -35,8 +35,8 @@ public class Mar_GridviewAdapter extends ArrayAdapter<String> {
     public View getView(final int position, View view, final ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowview = inflater.inflate(R.layout.marge_mygrid, null, true);
-        ImageView img = (ImageView) rowview.findViewById(R.id.iv_grid);
-        TextView label = (TextView) rowview.findViewById(R.id.textView);
+        ImageView img = rowview.findViewById(R.id.iv_grid);
+        TextView label = rowview.findViewById(R.id.textView);
         // When offline, the row is returned with neither logo nor label set.
         if (isOnline()) {
             // Any exception, such as a position past the end of applogo or appname1, is swallowed

@@ -18,7 +18,7 @@ public class Mar_MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.marge_main);
 
-        GridView gridview = (GridView) findViewById(R.id.gridview);
+        GridView gridview = findViewById(R.id.gridview);
         gridview.setAdapter(new Mar_GridviewAdapter(this, Mar_Glob.appname1, Mar_Glob.applogo1));
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
